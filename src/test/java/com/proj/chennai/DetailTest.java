@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -19,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -57,21 +54,19 @@ public class DetailTest {
 
 	@Test
 	public void everyPlaceRoutesToAPositionNearChennai() throws Exception {
-		PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
 		int places = 0;
-		for (ActivityInfo info : pm.getPackageInfo("com.proj.chennai", PackageManager.GET_ACTIVITIES).activities) {
-			Class<?> type = Class.forName(info.name);
+		for (Class<? extends Activity> type : MenuTest.declaredScreens()) {
 			if (!Places.class.isAssignableFrom(type)) {
 				continue;
 			}
 			places++;
-			Activity screen = Robolectric.setupActivity(type.asSubclass(Activity.class));
+			Activity screen = Robolectric.setupActivity(type);
 			String daddr = describeAndRoute(screen).getData().getQueryParameter("daddr");
 			String[] position = daddr.split(",");
 			assertEquals(daddr, 2, position.length);
 			double latitude = Double.parseDouble(position[0]), longitude = Double.parseDouble(position[1]);
-			assertTrue(info.name + " " + daddr, latitude > 12.5 && latitude < 13.3);
-			assertTrue(info.name + " " + daddr, longitude > 79.9 && longitude < 80.4);
+			assertTrue(type.getName() + " " + daddr, latitude > 12.5 && latitude < 13.3);
+			assertTrue(type.getName() + " " + daddr, longitude > 79.9 && longitude < 80.4);
 		}
 		assertEquals(80, places);
 	}

@@ -30,10 +30,7 @@ public class LaunchTest {
 		assertEquals(11, list.getCount());
 		for (int i = 0; i < list.getCount(); i++) {
 			list.performItemClick(null, i, i);
-			Intent started = shadowOf(main).getNextStartedActivity();
-			Activity screen = Robolectric.buildActivity(
-					Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started)
-					.setup().get();
+			Activity screen = ListsTest.open(shadowOf(main).getNextStartedActivity());
 			assertEquals(list.getItemAtPosition(i), screen.getTitle().toString());
 			// The start command's output: each row of the launcher and the screen that it opened.
 			System.out.println(list.getItemAtPosition(i) + " -> " + screen.getLocalClassName());

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
@@ -31,6 +30,12 @@ public class ListsTest {
 		return shadowOf(((ImageView) view.findViewById(R.id.imageView1)).getDrawable()).getCreatedFromResId();
 	}
 
+	/** Builds and shows the screen that the Intent names, as Android would start it. */
+	static Activity open(Intent started) throws ClassNotFoundException {
+		return Robolectric.buildActivity(
+				Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup().get();
+	}
+
 	private static void assertEveryRowOpensItsScreen(Class<? extends Activity> listScreen) throws Exception {
 		Activity activity = Robolectric.setupActivity(listScreen);
 		ListView list = (ListView) activity.findViewById(R.id.listView1);
@@ -38,11 +43,9 @@ public class ListsTest {
 			View row = list.getAdapter().getView(i, null, list);
 			list.performItemClick(row, i, i);
 			Intent started = shadowOf(activity).getNextStartedActivity();
-			ComponentName component = started.getComponent();
 			// Throws NameNotFoundException for a screen that the manifest does not declare.
-			activity.getPackageManager().getActivityInfo(component, 0);
-			Activity screen = Robolectric.buildActivity(
-					Class.forName(component.getClassName()).asSubclass(Activity.class), started).setup().get();
+			activity.getPackageManager().getActivityInfo(started.getComponent(), 0);
+			Activity screen = open(started);
 			String label = (String) list.getItemAtPosition(i);
 			assertEquals(TITLES.getOrDefault(label, label), screen.getTitle().toString());
 			// Place screens show the row's picture; the list screens that Other Places opens don't.

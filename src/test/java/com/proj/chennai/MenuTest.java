@@ -7,6 +7,9 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.view.Menu;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,12 +23,20 @@ import org.robolectric.fakes.RoboMenu;
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
 
+	/** Every screen that the manifest declares. */
+	static List<Class<? extends Activity>> declaredScreens() throws Exception {
+		List<Class<? extends Activity>> screens = new ArrayList<>();
+		for (ActivityInfo info : RuntimeEnvironment.getApplication().getPackageManager()
+				.getPackageInfo("com.proj.chennai", PackageManager.GET_ACTIVITIES).activities) {
+			screens.add(Class.forName(info.name).asSubclass(Activity.class));
+		}
+		return screens;
+	}
+
 	@Test
 	public void everyOptionsMenuHoldsSettings() throws Exception {
-		PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
 		int menus = 0;
-		for (ActivityInfo info : pm.getPackageInfo("com.proj.chennai", PackageManager.GET_ACTIVITIES).activities) {
-			Class<? extends Activity> type = Class.forName(info.name).asSubclass(Activity.class);
+		for (Class<? extends Activity> type : declaredScreens()) {
 			if (type.getMethod("onCreateOptionsMenu", Menu.class).getDeclaringClass() == Activity.class) {
 				continue;
 			}
@@ -33,7 +44,7 @@ public class MenuTest {
 			Activity screen = Robolectric.setupActivity(type);
 			RoboMenu menu = new RoboMenu(screen);
 			assertEquals(true, screen.onCreateOptionsMenu(menu));
-			assertEquals(info.name, 1, menu.size());
+			assertEquals(type.getName(), 1, menu.size());
 			assertEquals(R.id.action_settings, menu.getItem(0).getItemId());
 			assertEquals("Settings", menu.getItem(0).getTitle().toString());
 		}
