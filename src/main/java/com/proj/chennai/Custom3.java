@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
+import android.widget.ListView;
 import android.widget.TextView;
 
 /**
@@ -36,6 +37,7 @@ public class Custom3 extends ArrayAdapter<String> {
 		
 		public void onClick(View v) {
 				final int pos = position;
+				((ListView) parent).performItemClick(rowView, pos, getItemId(pos));
 			}
 		});
 		txtTitle.setText(web[position]);

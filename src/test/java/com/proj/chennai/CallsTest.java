@@ -34,6 +34,13 @@ public class CallsTest {
 		return shadowOf(activity).getNextStartedActivity();
 	}
 
+	/** Taps the Call button (buttonem) of the row that the list's adapter gives for position. */
+	private static Intent call(Activity activity, int position) {
+		ListView list = listOf(activity);
+		list.getAdapter().getView(position, null, list).findViewById(R.id.buttonem).performClick();
+		return shadowOf(activity).getNextStartedActivity();
+	}
+
 	/** Taps the row, then the button of the dialog that the tap showed, and returns what it started. */
 	private static Intent choose(Activity activity, int position, int button, String label) {
 		listOf(activity).performItemClick(null, position, position);
@@ -88,6 +95,7 @@ public class CallsTest {
 		assertEquals("Click on the item to make a call", ShadowToast.getTextOfLatestToast());
 		assertIntent(Intent.ACTION_DIAL, "tel:+914428364951", tap(emergency, 11));
 		assertIntent(Intent.ACTION_DIAL, "tel:+914428460285", tap(emergency, 23));
+		assertIntent(Intent.ACTION_DIAL, "tel:+914428364951", call(emergency, 11));
 	}
 
 	@Test
@@ -105,5 +113,6 @@ public class CallsTest {
 		Activity taxi = Robolectric.setupActivity(Taxi.class);
 		assertIntent(Intent.ACTION_DIAL, "tel:+914430002000", tap(taxi, 6));
 		assertIntent(Intent.ACTION_DIAL, "tel:+914428171819", tap(taxi, 11));
+		assertIntent(Intent.ACTION_DIAL, "tel:+914430002000", call(taxi, 6));
 	}
 }
