@@ -1,6 +1,7 @@
 package com.proj.chennai;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -57,6 +58,7 @@ public class Consulates extends Activity {
 				// Inserting a country anywhere but at the end shifts every later case by one, and
 				// each of those cases must then be renumbered. For example, position 5 is web[5],
 				// "Canada", and reaches case 5.
+				try {
 				switch (position) {
 				// Every case declares its Intent in the one shared switch scope, so each name must
 				// differ from those in all earlier cases. That is why the names run i to z, then a
@@ -301,6 +303,9 @@ public class Consulates extends Activity {
 					Intent Z= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914428271086"));
 					startActivity(Z);
 					break;
+				}
+				} catch (ActivityNotFoundException e) {
+					Toast.makeText(getApplicationContext(), "No app to make a call", Toast.LENGTH_LONG).show();
 				}
 			}
 

@@ -1,6 +1,7 @@
 package com.proj.chennai;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -55,6 +56,7 @@ public class Emergency extends Activity {
 					int position, long id) {
 				// Cases cover positions 0 to 23, one for each entry in web. A position with no
 				// matching case does nothing.
+				try {
 				switch (position) {
 				case 0: {
 					// ACTION_DIAL only fills the number into the dialer and the user still presses
@@ -63,7 +65,7 @@ public class Emergency extends Activity {
 					final Intent browseIntent = new Intent(
 							Intent.ACTION_DIAL, Uri.parse("tel:100"));
 					// Throws ActivityNotFoundException if no installed app handles the dial
-					// intent.
+					// intent; the catch after the switch then shows a hint instead.
 					startActivity(browseIntent);
 					break;
 				}
@@ -221,6 +223,9 @@ public class Emergency extends Activity {
 					break;
 				}
 			
+				}
+				} catch (ActivityNotFoundException e) {
+					Toast.makeText(getApplicationContext(), "No app to make a call", Toast.LENGTH_LONG).show();
 				}
 
 			}

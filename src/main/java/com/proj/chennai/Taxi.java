@@ -1,6 +1,7 @@
 package com.proj.chennai;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -36,6 +37,7 @@ public class Taxi extends Activity {
 			{
 				// Each case dials the number for web[position], so the case order must follow the
 				// array order. Rows without a case do nothing, since there is no default branch.
+				try {
 				switch(position)
 				{
 				case 0:
@@ -99,6 +101,9 @@ public class Taxi extends Activity {
 					Intent l=new Intent(Intent.ACTION_DIAL,Uri.parse("tel:+914428171819"));
 					startActivity(l);
 					break;
+				}
+				} catch (ActivityNotFoundException e) {
+					Toast.makeText(getApplicationContext(), "No app to make a call", Toast.LENGTH_LONG).show();
 				}
 			}
 		});
