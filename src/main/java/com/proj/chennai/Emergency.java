@@ -62,164 +62,164 @@ public class Emergency extends Activity {
 					// ACTION_DIAL only fills the number into the dialer and the user still presses
 					// call, so no call permission is needed. Every case below follows the same
 					// pattern.
-					final Intent browseIntent = new Intent(
+					final Intent dialIntent = new Intent(
 							Intent.ACTION_DIAL, Uri.parse("tel:100"));
 					// Throws ActivityNotFoundException if no installed app handles the dial
 					// intent; the catch after the switch then shows a hint instead.
-					startActivity(browseIntent);
+					startActivity(dialIntent);
 					break;
 				}
 				case 1: {
-					final Intent browseIntent = new Intent(
+					final Intent dialIntent = new Intent(
 							Intent.ACTION_DIAL, Uri.parse("tel:103"));
-					startActivity(browseIntent);
+					startActivity(dialIntent);
 					break;
 				}
 				case 2: {
-					final Intent browseIntent = new Intent(
+					final Intent dialIntent = new Intent(
 							Intent.ACTION_DIAL, Uri.parse("tel:108"));
-					startActivity(browseIntent);
+					startActivity(dialIntent);
 					break;
 				}
 				case 3: {
-					final Intent browseIntent = new Intent(
+					final Intent dialIntent = new Intent(
 							Intent.ACTION_DIAL, Uri.parse("tel:101"));
-					startActivity(browseIntent);
+					startActivity(dialIntent);
 					break;
 				}
 				case 4: {
-					final Intent browseIntent = new Intent(
+					final Intent dialIntent = new Intent(
 							Intent.ACTION_DIAL, Uri.parse("tel:102"));
-					startActivity(browseIntent);
+					startActivity(dialIntent);
 					break;
 				}
 				case 5: {
-					final Intent browseIntent = new Intent(
+					final Intent dialIntent = new Intent(
 							Intent.ACTION_DIAL, Uri.parse("tel:1098"));
-					startActivity(browseIntent);
+					startActivity(dialIntent);
 					break;
 				}
 				case 6: {
-					final Intent browseIntent = new Intent(
+					final Intent dialIntent = new Intent(
 							Intent.ACTION_DIAL, Uri.parse("tel:1091"));
-					startActivity(browseIntent);
+					startActivity(dialIntent);
 					break;
 				}
 				case 7: {
-					final Intent browseIntent = new Intent(
+					final Intent dialIntent = new Intent(
 							Intent.ACTION_DIAL,
 							Uri.parse("tel:+914428415959"));
-					startActivity(browseIntent);
+					startActivity(dialIntent);
 					break;
 				}
 				case 8: {
-					final Intent browseIntent = new Intent(
+					final Intent dialIntent = new Intent(
 							Intent.ACTION_DIAL, Uri.parse("tel:1066"));
-					startActivity(browseIntent);
+					startActivity(dialIntent);
 					break;
 				}
 				case 9: {
-					final Intent browseIntent = new Intent(
+					final Intent dialIntent = new Intent(
 							Intent.ACTION_DIAL,
 							Uri.parse("tel:+914428150700"));
-					startActivity(browseIntent);
+					startActivity(dialIntent);
 					break;
 				}
 				case 10: {
-					final Intent browseIntent = new Intent(
+					final Intent dialIntent = new Intent(
 							Intent.ACTION_DIAL,
 							Uri.parse("tel:+914425305000"));
-					startActivity(browseIntent);
+					startActivity(dialIntent);
 					break;
 				}
 				case 11: {
-					final Intent browseIntent = new Intent(
+					final Intent dialIntent = new Intent(
 							Intent.ACTION_DIAL,
 							Uri.parse("tel:+914428364951"));
-					startActivity(browseIntent);
+					startActivity(dialIntent);
 					break;
 				}
 				case 12: {
-					final Intent browseIntent = new Intent(
+					final Intent dialIntent = new Intent(
 							Intent.ACTION_DIAL,
 							Uri.parse("tel:+914428483051"));
-					startActivity(browseIntent);
+					startActivity(dialIntent);
 					break;
 				}
 				case 13: {
-					final Intent browseIntent = new Intent(
+					final Intent dialIntent = new Intent(
 							Intent.ACTION_DIAL,
 							Uri.parse("tel:+914425281347"));
-					startActivity(browseIntent);
+					startActivity(dialIntent);
 					break;
 				}
 				case 14: {
-					final Intent browseIntent = new Intent(
+					final Intent dialIntent = new Intent(
 							Intent.ACTION_DIAL,
 							Uri.parse("tel:+914428191982"));
-					startActivity(browseIntent);
+					startActivity(dialIntent);
 					break;
 				}
 				case 15: {
-					final Intent browseIntent = new Intent(
+					final Intent dialIntent = new Intent(
 							Intent.ACTION_DIAL,
 							Uri.parse("tel:+914428545449"));
-					startActivity(browseIntent);
+					startActivity(dialIntent);
 					break;
 				}
 				case 16: {
-					final Intent browseIntent = new Intent(
+					final Intent dialIntent = new Intent(
 							Intent.ACTION_DIAL,
 							Uri.parse("tel:+914442001800"));
-					startActivity(browseIntent);
+					startActivity(dialIntent);
 					break;
 				}
 				case 17: {
-					final Intent browseIntent = new Intent(
+					final Intent dialIntent = new Intent(
 							Intent.ACTION_DIAL,
 							Uri.parse("tel:+914422541972"));
-					startActivity(browseIntent);
+					startActivity(dialIntent);
 					break;
 				}
 				case 18: {
-					final Intent browseIntent = new Intent(
+					final Intent dialIntent = new Intent(
 							Intent.ACTION_DIAL, Uri.parse("tel:1913"));
-					startActivity(browseIntent);
+					startActivity(dialIntent);
 					break;
 				}
 				
 				case 19: {
-					final Intent browseIntent = new Intent(
+					final Intent dialIntent = new Intent(
 							Intent.ACTION_DIAL,Uri.parse("tel:132"));
-					startActivity(browseIntent);
+					startActivity(dialIntent);
 					break;
 				}
 				
 				case 20: {
-					final Intent browseIntent = new Intent(
+					final Intent dialIntent = new Intent(
 							Intent.ACTION_DIAL,Uri.parse("tel:139"));
-					startActivity(browseIntent);
+					startActivity(dialIntent);
 					break;
 				}
 				
 				case 21: {
-					final Intent browseIntent = new Intent(
+					final Intent dialIntent = new Intent(
 							Intent.ACTION_DIAL, Uri.parse("tel:1913"));
-					startActivity(browseIntent);
+					startActivity(dialIntent);
 					break;
 				}
 				
 				case 22: {
-					final Intent browseIntent = new Intent(
+					final Intent dialIntent = new Intent(
 							Intent.ACTION_DIAL, Uri.parse("tel:+914425368538"));
-					startActivity(browseIntent);
+					startActivity(dialIntent);
 					break;
 				}
 				
 				case 23: {
-					final Intent browseIntent = new Intent(
+					final Intent dialIntent = new Intent(
 							Intent.ACTION_DIAL, Uri.parse("tel:+914428460285"));
-					startActivity(browseIntent);
+					startActivity(dialIntent);
 					break;
 				}
 			
