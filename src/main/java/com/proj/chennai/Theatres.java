@@ -104,9 +104,9 @@ public class Theatres extends Activity {
 			
 			case 1:
 				
-				AlertDialog.Builder ag=new AlertDialog.Builder(Theatres.this);
-				ag.setTitle("Choose Action");
-				ag.setPositiveButton("Call", new DialogInterface.OnClickListener(){
+				AlertDialog.Builder alertDialog1=new AlertDialog.Builder(Theatres.this);
+				alertDialog1.setTitle("Choose Action");
+				alertDialog1.setPositiveButton("Call", new DialogInterface.OnClickListener(){
 					
 					@Override
 					public void onClick(DialogInterface dialog,int which)
@@ -117,7 +117,7 @@ public class Theatres extends Activity {
 					
 				});
 				
-				ag.setNegativeButton("Route", new DialogInterface.OnClickListener(){
+				alertDialog1.setNegativeButton("Route", new DialogInterface.OnClickListener(){
 					
 					@Override
 					public void onClick(DialogInterface dialog,int which)
@@ -131,7 +131,7 @@ public class Theatres extends Activity {
 					}
 					
 				});
-				ag.setNeutralButton("Website", new DialogInterface.OnClickListener(){
+				alertDialog1.setNeutralButton("Website", new DialogInterface.OnClickListener(){
 					
 					@Override
 					public void onClick(DialogInterface dialog,int which)
@@ -141,13 +141,13 @@ public class Theatres extends Activity {
 					}
 					
 				});
-				ag.show();
+				alertDialog1.show();
 				break;
 				
 			case 2:
-				AlertDialog.Builder ad=new AlertDialog.Builder(Theatres.this);
-				ad.setTitle("Choose Action");
-				ad.setPositiveButton("Call", new DialogInterface.OnClickListener(){
+				AlertDialog.Builder alertDialog2=new AlertDialog.Builder(Theatres.this);
+				alertDialog2.setTitle("Choose Action");
+				alertDialog2.setPositiveButton("Call", new DialogInterface.OnClickListener(){
 					
 					@Override
 					public void onClick(DialogInterface dialog,int which)
@@ -158,7 +158,7 @@ public class Theatres extends Activity {
 					
 				});
 				
-				ad.setNegativeButton("Route", new DialogInterface.OnClickListener(){
+				alertDialog2.setNegativeButton("Route", new DialogInterface.OnClickListener(){
 					
 					@Override
 					public void onClick(DialogInterface dialog,int which)
@@ -172,7 +172,7 @@ public class Theatres extends Activity {
 					}
 					
 				});
-				ad.setNeutralButton("Website", new DialogInterface.OnClickListener(){
+				alertDialog2.setNeutralButton("Website", new DialogInterface.OnClickListener(){
 					
 					@Override
 					public void onClick(DialogInterface dialog,int which)
@@ -182,13 +182,13 @@ public class Theatres extends Activity {
 					}
 					
 				});
-				ad.show();
+				alertDialog2.show();
 				break;
 				
 			case 3:
-				AlertDialog.Builder al=new AlertDialog.Builder(Theatres.this);
-				al.setTitle("Choose Action");
-				al.setPositiveButton("Call", new DialogInterface.OnClickListener(){
+				AlertDialog.Builder alertDialog3=new AlertDialog.Builder(Theatres.this);
+				alertDialog3.setTitle("Choose Action");
+				alertDialog3.setPositiveButton("Call", new DialogInterface.OnClickListener(){
 					
 					@Override
 					public void onClick(DialogInterface dialog,int which)
@@ -199,7 +199,7 @@ public class Theatres extends Activity {
 					
 				});
 				
-				al.setNegativeButton("Route", new DialogInterface.OnClickListener(){
+				alertDialog3.setNegativeButton("Route", new DialogInterface.OnClickListener(){
 					
 					@Override
 					public void onClick(DialogInterface dialog,int which)
@@ -213,7 +213,7 @@ public class Theatres extends Activity {
 					}
 					
 				});
-				al.setNeutralButton("Website", new DialogInterface.OnClickListener(){
+				alertDialog3.setNeutralButton("Website", new DialogInterface.OnClickListener(){
 					
 					@Override
 					public void onClick(DialogInterface dialog,int which)
@@ -223,16 +223,16 @@ public class Theatres extends Activity {
 					}
 					
 				});
-				al.show();
+				alertDialog3.show();
 				break;
 			
 			case 4:
-				AlertDialog.Builder ao=new AlertDialog.Builder(Theatres.this);
-				ao.setTitle("Choose Action");
+				AlertDialog.Builder alertDialog4=new AlertDialog.Builder(Theatres.this);
+				alertDialog4.setTitle("Choose Action");
 				
 				// This row has no Call button. Route takes the positive slot and Website the
 				// negative one, so its button order differs from the other rows.
-				ao.setPositiveButton("Route", new DialogInterface.OnClickListener(){
+				alertDialog4.setPositiveButton("Route", new DialogInterface.OnClickListener(){
 					
 					@Override
 					public void onClick(DialogInterface dialog,int which)
@@ -246,7 +246,7 @@ public class Theatres extends Activity {
 					}
 					
 				});
-				ao.setNegativeButton("Website", new DialogInterface.OnClickListener(){
+				alertDialog4.setNegativeButton("Website", new DialogInterface.OnClickListener(){
 					
 					@Override
 					public void onClick(DialogInterface dialog,int which)
@@ -256,14 +256,14 @@ public class Theatres extends Activity {
 					}
 					
 				});
-				ao.show();
+				alertDialog4.show();
 				break;
 				
 				
 				case 5:
-					AlertDialog.Builder an=new AlertDialog.Builder(Theatres.this);
-					an.setTitle("Choose Action");
-					an.setPositiveButton("Call", new DialogInterface.OnClickListener(){
+					AlertDialog.Builder alertDialog5=new AlertDialog.Builder(Theatres.this);
+					alertDialog5.setTitle("Choose Action");
+					alertDialog5.setPositiveButton("Call", new DialogInterface.OnClickListener(){
 						
 						@Override
 						public void onClick(DialogInterface dialog,int which)
@@ -274,7 +274,7 @@ public class Theatres extends Activity {
 						
 					});
 					
-					an.setNegativeButton("Route", new DialogInterface.OnClickListener(){
+					alertDialog5.setNegativeButton("Route", new DialogInterface.OnClickListener(){
 						
 						@Override
 						public void onClick(DialogInterface dialog,int which)
@@ -288,7 +288,7 @@ public class Theatres extends Activity {
 						}
 						
 					});
-					an.setNeutralButton("Website", new DialogInterface.OnClickListener(){
+					alertDialog5.setNeutralButton("Website", new DialogInterface.OnClickListener(){
 						
 						@Override
 						public void onClick(DialogInterface dialog,int which)
@@ -298,7 +298,7 @@ public class Theatres extends Activity {
 						}
 						
 					});
-					an.show();
+					alertDialog5.show();
 					break;
 				}
 			}
