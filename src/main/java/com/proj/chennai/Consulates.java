@@ -53,6 +53,7 @@ public class Consulates extends Activity {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
+				Intent intent;
 				// Case n must dial the number for web[n]. Cases run from 0 to 52, one per entry,
 				// and there is no default, so a position outside that range does nothing.
 				// Inserting a country anywhere but at the end shifts every later case by one, and
@@ -60,248 +61,245 @@ public class Consulates extends Activity {
 				// "Canada", and reaches case 5.
 				try {
 				switch (position) {
-				// Every case declares its Intent in the one shared switch scope, so each name must
-				// differ from those in all earlier cases. That is why the names run i to z, then a
-				// to h, then il, then upper-case letters, and then Q1 once Q was already taken.
 				case 0:
 					// ACTION_DIAL only puts the number into the dialer and leaves placing the call
 					// to the user, so no call permission is needed. Each number keeps its leading
 					// "+" and country code, so it dials the same way from outside the country.
-					Intent i = new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+919925867908"));
-						    startActivity(i);
+					intent = new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+919925867908"));
+						    startActivity(intent);
 					break;
 				case 1:
-					Intent j = new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914428362460"));
-				    startActivity(j);
+					intent = new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914428362460"));
+				    startActivity(intent);
 					break;
 					
 				case 2:
-					Intent k = new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914445921300"));
-				    startActivity(k);
+					intent = new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914445921300"));
+				    startActivity(intent);
 					break;
 					
 				case 3:
-					Intent l= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914428334515"));
-				    startActivity(l);
+					intent= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914428334515"));
+				    startActivity(intent);
 						break;
 						
 				case 4:
-					Intent m= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914440485500"));
-						startActivity(m);
+					intent= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914440485500"));
+						startActivity(intent);
 						break;
 						
 				 case 5:
-					 Intent n= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914471000201"));
-						startActivity(n);
+					 intent= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914471000201"));
+						startActivity(intent);
 						break;
 						
 				 case 6:
-					 Intent o= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914424340610"));
-						startActivity(o);
+					 intent= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914424340610"));
+						startActivity(intent);
 						break;
 						
 				 case 7:
-					 Intent p= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+911126110205"));
-						startActivity(p);
+					 intent= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+911126110205"));
+						startActivity(intent);
 						break;
 						
 				 case 8:
-					 Intent q= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914428128140"));
-						startActivity(q);
+					 intent= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914428128140"));
+						startActivity(intent);
 						break;
 						
 				case 9:
-					Intent r= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914445120191"));
-						startActivity(r);
+					intent= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914445120191"));
+						startActivity(intent);
 						break;
 				 
 				 case 10:
-					 Intent s= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914428524141"));
-						startActivity(s);
+					 intent= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914428524141"));
+						startActivity(intent);
 						break;
 						
 				 case 11:
-					 Intent t= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914442088766"));
-						startActivity(t);
+					 intent= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914442088766"));
+						startActivity(intent);
 						break;
 						
 				 case 12:
-					 Intent u= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914424301600"));
-						startActivity(u);
+					 intent= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914424301600"));
+						startActivity(intent);
 						break;
 						
 				 case 13:
-					 Intent v= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914428128800"));
-						startActivity(v);
+					 intent= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914428128800"));
+						startActivity(intent);
 						break;
 						
 				 case 14:
-					 Intent w= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914424357051"));
-						startActivity(w);
+					 intent= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914424357051"));
+						startActivity(intent);
 						break;
 						
 				 case 15:
-					 Intent x= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914424988201"));
-						startActivity(x);
+					 intent= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914424988201"));
+						startActivity(intent);
 						break;
 						
 				 case 16:
-					 Intent y= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914428206845"));
-						startActivity(y);
+					 intent= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914428206845"));
+						startActivity(intent);
 						break;
 						
 				case 17:
-					Intent z= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914466097700"));
-						startActivity(z);
+					intent= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914466097700"));
+						startActivity(intent);
 						break;
 						
 				 case 18:
-					 Intent a= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914466097700"));
-						startActivity(a);
+					 intent= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914466097700"));
+						startActivity(intent);
 						break;
 					 
 				 case 19:
-					 Intent b= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914424323860"));
-						startActivity(b);
+					 intent= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914424323860"));
+						startActivity(intent);
 						break;
 			
 				 case 20:
-					 Intent c= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914428292563"));
-						startActivity(c);
+					 intent= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914428292563"));
+						startActivity(intent);
 						break;
 				 
 				 case 21:
-					 Intent d= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914424340252"));
-						startActivity(d);
+					 intent= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914424340252"));
+						startActivity(intent);
 						break;
 				 
 				 case 22:
-					 Intent e= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+911130613488"));
-						startActivity(e);
+					 intent= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+911130613488"));
+						startActivity(intent);
 						break;
 				 
 				 case 23:
-					 Intent f= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914422561213"));
-						startActivity(f);
+					 intent= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914422561213"));
+						startActivity(intent);
 						break;
 						
 				 case 24:
-					 Intent g= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914425265243"));
-						startActivity(g);
+					 intent= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914425265243"));
+						startActivity(intent);
 						break;
 				 
 				 case 25:
-					 Intent h= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914424334434"));
-						startActivity(h);
+					 intent= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914424334434"));
+						startActivity(intent);
 						break;
 				 
 				 case 26:
-					 Intent il= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914428535111"));
-						startActivity(il);
+					 intent= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914428535111"));
+						startActivity(intent);
 						break;
 				 case 27:
-					 Intent Q= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914442031011"));
-						startActivity(Q);
+					 intent= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914442031011"));
+						startActivity(intent);
 						break;
 				 case 28:
-					 Intent B= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914442888111"));
-					 	startActivity(B);
+					 intent= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914442888111"));
+					 	startActivity(intent);
 					 	break;
 				 case 29:
-					 Intent C= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914424344380"));
-					 	startActivity(C);
+					 intent= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914424344380"));
+					 	startActivity(intent);
 					 	break;
 				 case 30:
-					 Intent D= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914428601640"));
-					 	startActivity(D);
+					 intent= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914428601640"));
+					 	startActivity(intent);
 					 	break;
 				 case 31:
-					 Intent E= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914428112472"));
-					 	startActivity(E);
+					 intent= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914428112472"));
+					 	startActivity(intent);
 					 	break;
 				 case 32:
-					 Intent F= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914425245314"));
-					 	startActivity(F);
+					 intent= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914425245314"));
+					 	startActivity(intent);
 					 	break;
 				case 33:
-					Intent G= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914442136444"));
-						startActivity(G);
+					intent= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914442136444"));
+						startActivity(intent);
 						break;
 				case 34:
-					Intent H= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914422354063"));
-						startActivity(H);
+					intent= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914422354063"));
+						startActivity(intent);
 						break;
 				case 35:
-					Intent I= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914424982320"));
-						startActivity(I);
+					intent= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914424982320"));
+						startActivity(intent);
 						break;
 				case 36:
-					Intent J= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+91442432792"));
-						startActivity(J);
+					intent= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+91442432792"));
+						startActivity(intent);
 						break;
 				case 37:
-					Intent K= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914443021122"));
-					startActivity(K);
+					intent= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914443021122"));
+					startActivity(intent);
 					break;
 				case 38:
-					Intent L= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914428158207"));
-					startActivity(L);
+					intent= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914428158207"));
+					startActivity(intent);
 					break;
 				case 39:
-					Intent M= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914428476546"));
-					startActivity(M);
+					intent= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914428476546"));
+					startActivity(intent);
 					break;
 				case 40:
-					Intent N= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914425306789"));
-					startActivity(N);
+					intent= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914425306789"));
+					startActivity(intent);
 					break;
 				case 41:
-					Intent O= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914440615500"));
-					startActivity(O);
+					intent= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914440615500"));
+					startActivity(intent);
 					break;
 				case 42:
-					Intent P= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914428128800"));
-					startActivity(P);
+					intent= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914428128800"));
+					startActivity(intent);
 					break;
 				case 43:
-					Intent Q1= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914428241896"));
-					startActivity(Q1);
+					intent= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914428241896"));
+					startActivity(intent);
 					break;
 				case 44:
-					Intent R= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914428112232"));
-					startActivity(R);
+					intent= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914428112232"));
+					startActivity(intent);
 					break;
 				case 45:
-					Intent S= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914424332701"));
-					startActivity(S);
+					intent= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914424332701"));
+					startActivity(intent);
 					break;
 				case 46:
-					Intent T= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914443024311"));
-					startActivity(T);
+					intent= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914443024311"));
+					startActivity(intent);
 					break;
 				case 47:
-					Intent U= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914442300760"));
-					startActivity(U);
+					intent= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914442300760"));
+					startActivity(intent);
 					break;
 				case 48:
-					Intent V= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914428278084"));
-					startActivity(V);
+					intent= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914428278084"));
+					startActivity(intent);
 					break;
 				case 49:
-					Intent W= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914424343627"));
-					startActivity(W);
+					intent= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914424343627"));
+					startActivity(intent);
 					break;
 				case 50:
-					Intent X= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914442192151"));
-					startActivity(X);
+					intent= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914442192151"));
+					startActivity(intent);
 					break;
 				case 51:
-					Intent Y= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914428574000"));
-					startActivity(Y);
+					intent= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914428574000"));
+					startActivity(intent);
 					break;
 				case 52:
-					Intent Z= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914428271086"));
-					startActivity(Z);
+					intent= new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+"+914428271086"));
+					startActivity(intent);
 					break;
 				}
 				} catch (ActivityNotFoundException e) {
