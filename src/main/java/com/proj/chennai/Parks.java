@@ -110,8 +110,8 @@ public class Parks extends Activity {
 					startActivity(intent);
 					break;
 				case 11:
-					Intent h = new Intent(Parks.this, Snake.class);
-					startActivity(h);
+					intent = new Intent(Parks.this, Snake.class);
+					startActivity(intent);
 					break;
 				}
 			}
