@@ -36,8 +36,7 @@ public class Custom3 extends ArrayAdapter<String> {
 		button.setOnClickListener(new View.OnClickListener() {
 		
 		public void onClick(View v) {
-				final int pos = position;
-				((ListView) parent).performItemClick(rowView, pos, getItemId(pos));
+				((ListView) parent).performItemClick(rowView, position, getItemId(position));
 			}
 		});
 		txtTitle.setText(web[position]);
